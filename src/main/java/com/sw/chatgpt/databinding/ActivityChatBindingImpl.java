@@ -1,0 +1,12 @@
+package com.sw.chatgpt.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityChatBindingImpl extends ViewDataBinding {
+  public ActivityChatBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
