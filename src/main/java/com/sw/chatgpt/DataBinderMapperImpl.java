@@ -526,10 +526,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Referencing InnerLayoutIdLookup here is what triggers its static initializer. Java loads the
     // nested holder class on first access, so the 42-entry map is built only if a tag lookup is
     // ever made.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The Integer is unboxed only after the null check, so a tag that is not in the map gives 0
     // instead of a NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -538,8 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
